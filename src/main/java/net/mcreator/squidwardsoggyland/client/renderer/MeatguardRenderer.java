@@ -1,0 +1,27 @@
+package net.mcreator.squidwardsoggyland.client.renderer;
+
+import net.mcreator.squidwardsoggyland.entity.MeatguardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid mob with an armor layer, drawn with the same texture file as ArmedMeatguardRenderer and
+ * MeatManRenderer.
+ */
+public class MeatguardRenderer extends HumanoidMobRenderer<MeatguardEntity, HumanoidModel<MeatguardEntity>> {
+	public MeatguardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MeatguardEntity entity) {
+		// Shared with two other renderers, so replacing this file changes all three mobs.
+		return new ResourceLocation("squidwardsoggyland:textures/entities/2020-03-22-reboot-saga-red-steve-13983185.png");
+	}
+}
