@@ -74,7 +74,7 @@ public class SacredAltarConfiguedProcedure {
 						Property _destinationProperty = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_destinationProperty != null && _bs.m_61143_(_destinationProperty) != null)
 							try {
-								_bs = _bs.m_61124_(_destinationProperty, entry.getValue());
+								_bs = _bs.m_61124_(_destinationProperty, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -90,7 +90,7 @@ public class SacredAltarConfiguedProcedure {
 						Property _destinationProperty = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_destinationProperty != null && _bs.m_61143_(_destinationProperty) != null)
 							try {
-								_bs = _bs.m_61124_(_destinationProperty, entry.getValue());
+								_bs = _bs.m_61124_(_destinationProperty, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -1,0 +1,11 @@
+package net.mcreator.squidwardsoggyland.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedRawChickenBlockBlock extends Block {
+	public CompressedRawChickenBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.squidwardsoggyland.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawChickenBlockBlock extends Block {
+	public RawChickenBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(1f));
+	}
+}

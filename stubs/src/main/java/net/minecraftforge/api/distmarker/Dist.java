@@ -1,0 +1,6 @@
+// Stand-in for Forge's Dist.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
