@@ -118,10 +118,6 @@ public class Host {
 		}
 	}
 
-	public MinecraftServer server() {
-		return server;
-	}
-
 	public ServerLevel level() {
 		return server.level;
 	}
