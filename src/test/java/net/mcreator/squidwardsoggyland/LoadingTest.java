@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +21,7 @@ import net.mcreator.squidwardsoggyland.init.SquidwardsoggylandModMobEffects;
 import net.mcreator.squidwardsoggyland.init.SquidwardsoggylandModParticleTypes;
 import net.mcreator.squidwardsoggyland.init.SquidwardsoggylandModPotions;
 import net.mcreator.squidwardsoggyland.init.SquidwardsoggylandModSounds;
+import net.mcreator.squidwardsoggyland.item.GrandiositeArmorItem;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.BiomeColors;
@@ -30,6 +34,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -82,6 +88,10 @@ class LoadingTest {
 			}
 		}
 		assertEquals(13, mobs);
+		Field material = GrandiositeArmorItem.class.getDeclaredField("MATERIAL");
+		material.setAccessible(true);
+		ArmorMaterial grandiosite = (ArmorMaterial) material.get(null);
+		assertEquals(List.of(440, 640, 600, 520), Stream.of(ArmorItem.Type.values()).map(grandiosite::m_266425_).toList());
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public abstract class GrandiositeArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
-			return new int[] {13, 15, 16, 11}[type.ordinal()] * 40;
+			return new int[] {11, 16, 15, 13}[type.ordinal()] * 40;
 		}
 
 		@Override
